@@ -1,0 +1,36 @@
+package fenbetra.mod.jar.creativetab;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import fenbetra.mod.jar.ElementsFenbetraMod;
+import fenbetra.mod.jar.block.BlockCopperOreBlock;
+
+@ElementsFenbetraMod.ModElement.Tag
+public class TabMixedModBlocks extends ElementsFenbetraMod.ModElement {
+
+	public static CreativeTabs tab;
+	
+	public TabMixedModBlocks(ElementsFenbetraMod instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabmixed_mod_blocks") {
+
+			@SideOnly(Side.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(BlockCopperOreBlock.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+
+		};
+	}
+}

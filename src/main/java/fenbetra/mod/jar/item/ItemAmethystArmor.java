@@ -1,0 +1,55 @@
+package fenbetra.mod.jar.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import fenbetra.mod.jar.ElementsFenbetraMod;
+import fenbetra.mod.jar.creativetab.TabMixedModTools;
+
+@ElementsFenbetraMod.ModElement.Tag
+public class ItemAmethystArmor extends ElementsFenbetraMod.ModElement {
+    @GameRegistry.ObjectHolder("fenbetra:amethyst_armorhelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("fenbetra:amethyst_armorbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("fenbetra:amethyst_armorlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("fenbetra:amethyst_armorboots")
+    public static final Item boots = null;
+    public ItemAmethystArmor(ElementsFenbetraMod instance) {
+        super(instance, 45);
+    }
+
+    @Override
+    public void initElements() {
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYST_ARMOR", "fenbetra:amethyst", 45,
+                new int[]{4, 7, 8, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 4.0);
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+                .func_77655_b("amethyst_armorhelmet").setRegistryName("amethyst_armorhelmet").func_77637_a(TabMixedModTools.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+                .func_77655_b("amethyst_armorbody").setRegistryName("amethyst_armorbody").func_77637_a(TabMixedModTools.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+                .func_77655_b("amethyst_armorlegs").setRegistryName("amethyst_armorlegs").func_77637_a(TabMixedModTools.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+                .func_77655_b("amethyst_armorboots").setRegistryName("amethyst_armorboots").func_77637_a(TabMixedModTools.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("fenbetra:amethyst_armorhelmet", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("fenbetra:amethyst_armorbody", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("fenbetra:amethyst_armorlegs", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("fenbetra:amethyst_armorboots", "inventory"));
+    }
+}

@@ -1,0 +1,46 @@
+package fenbetra.mod.jar.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import fenbetra.mod.jar.ElementsFenbetraMod;
+
+@ElementsFenbetraMod.ModElement.Tag
+public class ItemReinforcedIronHoe extends ElementsFenbetraMod.ModElement {
+	@GameRegistry.ObjectHolder("fenbetra:reinforced_iron_hoe")
+	public static final Item block = null;
+
+	public ItemReinforcedIronHoe(ElementsFenbetraMod instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(()
+				-> (Item) (new ItemHoe(EnumHelper.addToolMaterial("REINFORCED_IRON_HOE", 8, 1741, 14f, 0f, 56)){
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("hoe", 8);
+				return ret.keySet();
+			}
+		}).func_77655_b("reinforced_iron_hoe").setRegistryName("reinforced_iron_hoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fenbetra:reinforced_iron_hoe", "inventory"));
+	}
+}

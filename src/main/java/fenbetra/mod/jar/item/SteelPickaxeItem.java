@@ -1,0 +1,48 @@
+package fenbetra.mod.jar.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import fenbetra.mod.jar.FenbetraModElements;
+import fenbetra.mod.jar.itemgroup.MixedModToolsItemGroup;
+
+@FenbetraModElements.ModElement.Tag
+public class SteelPickaxeItem extends FenbetraModElements.ModElement {
+	@ObjectHolder("fenbetra:steel_pickaxe")
+	public static final Item block = null;
+	public SteelPickaxeItem(FenbetraModElements instance) {
+		super(instance, 69);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(MixedModToolsItemGroup.tab)) {
+		}.setRegistryName("steel_pickaxe"));
+	}
+}

@@ -1,0 +1,33 @@
+package fenbetra.mod.jar.itemgroup;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import fenbetra.mod.jar.FenbetraModElements;
+import fenbetra.mod.jar.item.AmethystPickaxeItem;
+
+@FenbetraModElements.ModElement.Tag
+public class MixedModToolsItemGroup extends FenbetraModElements.ModElement {
+	public static ItemGroup tab;
+	public MixedModToolsItemGroup(FenbetraModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmixed_mod_tools") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(AmethystPickaxeItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,48 @@
+package fenbetra.mod.jar.procedures;
+
+import java.util.Map;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+
+import fenbetra.mod.jar.FenbetraModElements;
+import fenbetra.mod.jar.item.InvisibleArmorType1Item;
+import fenbetra.mod.jar.item.Mark3Item;
+
+@FenbetraModElements.ModElement.Tag
+public class Mark3RightClickedInAirProcedure extends FenbetraModElements.ModElement {
+	public Mark3RightClickedInAirProcedure(FenbetraModElements instance) {
+		super(instance, 139);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Mark3RightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+			_setstack.func_190920_e(1);
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Mark3Item.block, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71071_by.field_70460_b
+					.set(2, new ItemStack(InvisibleArmorType1Item.body, (int) (1)));
+			if (entity instanceof ServerPlayerEntity)
+				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+		}
+	}
+}
