@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.block.BlockState: a block's state, with Forge's harvest level and tool.
+package net.minecraft.block;
+
+import net.minecraftforge.common.ToolType;
+
+public class BlockState {
+	private final Block block;
+	private final int harvestLevel;
+	private final ToolType harvestTool;
+
+	BlockState(Block block, int harvestLevel, ToolType harvestTool) {
+		this.block = block;
+		this.harvestLevel = harvestLevel;
+		this.harvestTool = harvestTool;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public int getHarvestLevel() {
+		return harvestLevel;
+	}
+
+	public ToolType getHarvestTool() {
+		return harvestTool;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: the game's registries the mod and its loader use.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+}
