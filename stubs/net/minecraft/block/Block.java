@@ -12,7 +12,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState;
 
 	public Block(Block.Properties properties) {
-		defaultState = new BlockState(this, properties.harvestLevel, properties.harvestTool);
+		defaultState = new BlockState(properties.harvestLevel, properties.harvestTool);
 	}
 
 	public BlockState func_176223_P() {

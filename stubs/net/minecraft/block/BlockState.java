@@ -4,18 +4,12 @@ package net.minecraft.block;
 import net.minecraftforge.common.ToolType;
 
 public class BlockState {
-	private final Block block;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
 
-	BlockState(Block block, int harvestLevel, ToolType harvestTool) {
-		this.block = block;
+	BlockState(int harvestLevel, ToolType harvestTool) {
 		this.harvestLevel = harvestLevel;
 		this.harvestTool = harvestTool;
-	}
-
-	public Block func_177230_c() {
-		return block;
 	}
 
 	public int getHarvestLevel() {

@@ -19,17 +19,14 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		return superType;
 	}
 
-	public void register(V value) {
-		ResourceLocation name = value.getRegistryName();
-		if (name == null || entries.containsKey(name))
-			throw new IllegalArgumentException("Cannot register " + value + " under the name " + name);
-		entries.put(name, value);
-	}
-
 	@SafeVarargs
 	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
+		for (V value : values) {
+			ResourceLocation name = value.getRegistryName();
+			if (name == null || entries.containsKey(name))
+				throw new IllegalArgumentException("Cannot register " + value + " under the name " + name);
+			entries.put(name, value);
+		}
 	}
 
 	public V getValue(ResourceLocation key) {

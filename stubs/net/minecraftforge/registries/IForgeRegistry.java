@@ -8,8 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V> {
 	Class<V> getRegistrySuperType();
 
-	void register(V value);
-
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
