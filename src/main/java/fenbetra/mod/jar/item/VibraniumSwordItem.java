@@ -3,7 +3,6 @@ package fenbetra.mod.jar.item;
 import com.google.common.collect.Multimap;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
@@ -32,7 +31,7 @@ public class VibraniumSwordItem extends FenbetraModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ToolItemCustom() {
+		elements.items.add(() -> new ToolItemCustom() {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -21,7 +21,7 @@ public class MixedModBlocksItemGroup extends FenbetraModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CopperOreBlockBlock.block, (int) (1));
+				return new ItemStack(CopperOreBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

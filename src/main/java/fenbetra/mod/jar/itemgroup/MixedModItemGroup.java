@@ -21,7 +21,7 @@ public class MixedModItemGroup extends FenbetraModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DurbunItem.block, (int) (1));
+				return new ItemStack(DurbunItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class MixedModToolsItemGroup extends FenbetraModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmethystPickaxeItem.block, (int) (1));
+				return new ItemStack(AmethystPickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

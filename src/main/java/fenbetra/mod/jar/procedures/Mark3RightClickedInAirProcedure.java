@@ -27,20 +27,20 @@ public class Mark3RightClickedInAirProcedure extends FenbetraModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 			_setstack.func_190920_e(1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Mark3Item.block, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Mark3Item.block, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by.field_70460_b
-					.set(2, new ItemStack(InvisibleArmorType1Item.body, (int) (1)));
+					.set(2, new ItemStack(InvisibleArmorType1Item.body, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
