@@ -20,10 +20,6 @@ public final class ItemStack {
 		return item == null ? Items.field_190931_a : item;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public boolean func_190926_b() {
 		return func_77973_b() == Items.field_190931_a || count < 1;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.block.Block;
 
 import java.util.function.Supplier;
-import java.util.Set;
 import java.util.List;
 import java.util.Collections;
 import java.util.ArrayList;
@@ -21,9 +20,7 @@ public class FenbetraModElements {
 	public FenbetraModElements() {
 		List<ModElement> elements = new ArrayList<>();
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("fenbetra").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("fenbetra").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == FenbetraModElements.ModElement.class)

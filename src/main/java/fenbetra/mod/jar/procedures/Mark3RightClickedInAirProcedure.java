@@ -27,9 +27,7 @@ public class Mark3RightClickedInAirProcedure extends FenbetraModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
-			_setstack.func_190920_e(1);
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Blocks.field_150350_a, 1));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
