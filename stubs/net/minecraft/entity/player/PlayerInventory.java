@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.entity.player.PlayerInventory: the worn armor, ticked with Forge's onArmorTick.
+// Stand-in for Minecraft 1.15.2's net.minecraft.entity.player.PlayerInventory: the main inventory and the worn armor, ticked with Forge's onArmorTick.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class PlayerInventory {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final PlayerEntity player;
 	public int timesChanged;

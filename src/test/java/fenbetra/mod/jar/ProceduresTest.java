@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -23,6 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
+import fenbetra.mod.jar.item.CopperArmorItem;
 import fenbetra.mod.jar.item.InvisibleArmorType1Item;
 import fenbetra.mod.jar.item.Mark3Item;
 import fenbetra.mod.jar.procedures.InvisibleArmorType1BodyTickEventProcedure;
@@ -73,6 +75,17 @@ class ProceduresTest {
 		living.func_184611_a(Hand.MAIN_HAND, new ItemStack(Mark3Item.block, 1));
 		Mark3RightClickedInAirProcedure.executeProcedure(entity(living));
 		assertTrue(living.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+	}
+
+	@Test
+	void mark3GivesTheWornHelmetAndChestplateBack() {
+		PlayerEntity player = new PlayerEntity(new World());
+		ItemStack helmet = new ItemStack(CopperArmorItem.helmet, 1);
+		ItemStack chestplate = new ItemStack(CopperArmorItem.body, 1);
+		player.field_71071_by.field_70460_b.set(3, helmet);
+		player.field_71071_by.field_70460_b.set(2, chestplate);
+		Mark3RightClickedInAirProcedure.executeProcedure(entity(player));
+		assertTrue(player.field_71071_by.field_70462_a.containsAll(List.of(helmet, chestplate)));
 	}
 
 	@Test

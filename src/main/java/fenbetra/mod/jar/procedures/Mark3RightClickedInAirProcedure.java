@@ -9,6 +9,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 import fenbetra.mod.jar.FenbetraModElements;
 import fenbetra.mod.jar.item.InvisibleArmorType1Item;
@@ -32,13 +33,14 @@ public class Mark3RightClickedInAirProcedure extends FenbetraModElements.ModElem
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Mark3Item.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity,
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Mark3Item.block, 1)));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.field_70460_b
-					.set(2, new ItemStack(InvisibleArmorType1Item.body, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, ((PlayerEntity) entity).field_71071_by.field_70460_b
+					.set(2, new ItemStack(InvisibleArmorType1Item.body, 1)));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
