@@ -24,6 +24,10 @@ public final class ItemStack {
 		return func_77973_b() == Items.field_190931_a || count < 1;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		int maxDamage = func_77973_b().func_77612_l();
 		if (maxDamage <= 0)

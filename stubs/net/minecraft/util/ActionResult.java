@@ -9,4 +9,8 @@ public class ActionResult<T> {
 		this.type = type;
 		this.result = result;
 	}
+
+	public T func_188398_b() {
+		return result;
+	}
 }

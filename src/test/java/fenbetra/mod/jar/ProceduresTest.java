@@ -25,6 +25,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 
 import fenbetra.mod.jar.item.CopperArmorItem;
+import fenbetra.mod.jar.item.DurbunItem;
 import fenbetra.mod.jar.item.InvisibleArmorType1Item;
 import fenbetra.mod.jar.item.Mark3Item;
 import fenbetra.mod.jar.procedures.InvisibleArmorType1BodyTickEventProcedure;
@@ -73,8 +74,21 @@ class ProceduresTest {
 
 		LivingEntity living = new LivingEntity(new World());
 		living.func_184611_a(Hand.MAIN_HAND, new ItemStack(Mark3Item.block, 1));
-		Mark3RightClickedInAirProcedure.executeProcedure(entity(living));
+		Map<String, Object> dependencies = entity(living);
+		dependencies.put("itemstack", living.func_184586_b(Hand.MAIN_HAND));
+		Mark3RightClickedInAirProcedure.executeProcedure(dependencies);
 		assertTrue(living.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+	}
+
+	@Test
+	void mark3UsedFromTheOffHandLeavesTheMainHandAlone() {
+		ServerPlayerEntity player = new ServerPlayerEntity(new World());
+		ItemStack durbun = new ItemStack(DurbunItem.block, 1);
+		player.func_184611_a(Hand.MAIN_HAND, durbun);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(Mark3Item.block, 1));
+		Mark3Item.block.func_77659_a(player.field_70170_p, player, Hand.OFF_HAND);
+		assertSame(durbun, player.func_184586_b(Hand.MAIN_HAND));
+		assertTrue(player.func_184586_b(Hand.OFF_HAND).func_190926_b());
 	}
 
 	@Test
@@ -84,7 +98,8 @@ class ProceduresTest {
 		ItemStack chestplate = new ItemStack(CopperArmorItem.body, 1);
 		player.field_71071_by.field_70460_b.set(3, helmet);
 		player.field_71071_by.field_70460_b.set(2, chestplate);
-		Mark3RightClickedInAirProcedure.executeProcedure(entity(player));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Mark3Item.block, 1));
+		Mark3Item.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertTrue(player.field_71071_by.field_70462_a.containsAll(List.of(helmet, chestplate)));
 	}
 

@@ -41,6 +41,7 @@ public class Mark3Item extends FenbetraModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", ar.func_188398_b());
 				Mark3RightClickedInAirProcedure.executeProcedure($_dependencies);
 			}
 			return ar;

@@ -2,13 +2,11 @@ package fenbetra.mod.jar.procedures;
 
 import java.util.Map;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 import fenbetra.mod.jar.FenbetraModElements;
@@ -26,9 +24,14 @@ public class Mark3RightClickedInAirProcedure extends FenbetraModElements.ModElem
 			System.err.println("Failed to load dependency entity for procedure Mark3RightClickedInAir!");
 			return;
 		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure Mark3RightClickedInAir!");
+			return;
+		}
 		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Blocks.field_150350_a, 1));
+			itemstack.func_190918_g(1);
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
