@@ -33,7 +33,7 @@ public class ItemAmethystShovel extends ElementsFenbetraMod.ModElement {
         }
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }.func_77655_b("amethyst_shovel").setRegistryName("amethyst_shovel").func_77637_a(TabMixedModTools.tab));

@@ -37,7 +37,7 @@ public class ItemCopperShovel extends ElementsFenbetraMod.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 		}).func_77655_b("copper_shovel").setRegistryName("copper_shovel").func_77637_a(TabMixedModTools.tab));

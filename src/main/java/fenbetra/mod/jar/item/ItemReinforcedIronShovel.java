@@ -38,7 +38,7 @@ public class ItemReinforcedIronShovel extends ElementsFenbetraMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}).func_77655_b("reinforced_iron_shovel").setRegistryName("reinforced_iron_shovel").func_77637_a(CreativeTabs.field_78040_i));
