@@ -7,8 +7,6 @@ import net.minecraft.util.NonNullList;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
-		if (stack.func_190926_b())
-			return;
 		NonNullList<ItemStack> mainInventory = player.field_71071_by.field_70462_a;
 		for (int i = 0; i < mainInventory.size(); i++)
 			if (mainInventory.get(i).func_190926_b()) {
